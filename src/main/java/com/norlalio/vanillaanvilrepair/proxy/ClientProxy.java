@@ -1,0 +1,4 @@
+package com.norlalio.vanillaanvilrepair.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
