@@ -1,0 +1,9 @@
+// Stand-in for Forge's Config annotations.
+package net.minecraftforge.common.config;
+
+public @interface Config {
+	String modid();
+	String name();
+	@interface Comment { String value(); }
+	@interface RequiresMcRestart {}
+}
