@@ -1,4 +1,4 @@
-# Builds the mod with the stand-ins for Minecraft and Forge into target/.
+# Builds into target/ and runs the tests.
 set -e
-rm -rf target
 javac --release 8 -d target $(find src stubs -name '*.java')
+java -cp target AnvilTest

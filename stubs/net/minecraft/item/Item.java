@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item with its maximum durability.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack, under the obfuscated names the mod calls.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 public class ItemStack {
@@ -10,6 +10,7 @@ public class ItemStack {
 	public Item func_77973_b() { return item; }
 	public ItemStack func_77946_l() { ItemStack copy = new ItemStack(item, count, damage); copy.repairCost = repairCost; copy.name = name; return copy; }
 	public void func_151001_c(String name) { this.name = name; }
+	public String func_82833_r() { return name; }
 	public int func_82838_A() { return repairCost; }
 	public void func_82841_c(int repairCost) { this.repairCost = repairCost; }
 	public int func_77952_i() { return damage; }

@@ -1,12 +1,11 @@
-// Stand-in for Forge's AnvilUpdateEvent: the anvil's two slots, the name typed, the output and its costs.
+// Stand-in for Forge's AnvilUpdateEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.item.ItemStack;
 
 public class AnvilUpdateEvent {
-	private final ItemStack left, right;
-	private final String name;
-	private ItemStack output;
+	private ItemStack left, right, output;
+	private String name;
 	private int cost, materialCost;
 	public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, int cost) { this.left = left; this.right = right; this.name = name; this.cost = cost; }
 	public ItemStack getLeft() { return left; }
