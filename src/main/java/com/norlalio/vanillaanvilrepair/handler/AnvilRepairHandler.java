@@ -20,8 +20,8 @@ public class AnvilRepairHandler {
 			return;
 		}
 		boolean entryExists = false;
-		ArrayList<Item> materials = RepairList.getRepairList().get(materialStack.func_77973_b());
-		if(materials != null && materials.contains(inputStack.func_77973_b())) {
+		ArrayList<Item> repairedItems = RepairList.getRepairList().get(materialStack.func_77973_b());
+		if(repairedItems != null && repairedItems.contains(inputStack.func_77973_b())) {
 			entryExists = true;
 		}
 		if(!entryExists) {
