@@ -19,12 +19,8 @@ public class AnvilRepairHandler {
 		if(inputStack == null || inputStack.func_190926_b() || materialStack == null || materialStack.func_190926_b()) {
 			return;
 		}
-		boolean entryExists = false;
 		ArrayList<Item> repairedItems = RepairList.getRepairList().get(materialStack.func_77973_b());
-		if(repairedItems != null && repairedItems.contains(inputStack.func_77973_b())) {
-			entryExists = true;
-		}
-		if(!entryExists) {
+		if(repairedItems == null || !repairedItems.contains(inputStack.func_77973_b())) {
 			return;
 		}
 		
